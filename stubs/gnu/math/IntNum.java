@@ -1,0 +1,57 @@
+// Stand-in for Kawa's IntNum: an exact integer. make(int[]) reads little-endian 32-bit words, the
+// highest word signed, so {0xFF000000, 0} is the positive 4278190080.
+package gnu.math;
+
+public class IntNum extends Number {
+    private final long value;
+
+    private IntNum(long value) {
+        this.value = value;
+    }
+
+    public static IntNum make(int value) {
+        return new IntNum(value);
+    }
+
+    public static IntNum make(int[] words) {
+        long value = words[0];
+        if (words.length > 1)
+            value = (value & 0xFFFFFFFFL) | ((long) words[1] << 32);
+        return new IntNum(value);
+    }
+
+    @Override
+    public int intValue() {
+        return (int) value;
+    }
+
+    @Override
+    public long longValue() {
+        return value;
+    }
+
+    @Override
+    public float floatValue() {
+        return value;
+    }
+
+    @Override
+    public double doubleValue() {
+        return value;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof IntNum && ((IntNum) other).value == value;
+    }
+
+    @Override
+    public int hashCode() {
+        return Long.hashCode(value);
+    }
+
+    @Override
+    public String toString() {
+        return Long.toString(value);
+    }
+}

@@ -29,7 +29,7 @@ public class Label extends AndroidViewComponent {
     }
 
     public void FontBold(boolean bold) {
-        view.setTypeface(bold ? Typeface.DEFAULT_BOLD : Typeface.DEFAULT);
+        view.setTypeface(Typeface.create(Typeface.DEFAULT, bold ? Typeface.BOLD : Typeface.NORMAL));
     }
 
     public void FontSize(float size) {

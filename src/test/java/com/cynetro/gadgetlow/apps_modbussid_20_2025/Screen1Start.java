@@ -28,7 +28,7 @@ public class Screen1Start {
     public void start() throws Exception {
         LoginServer server = ScreenHarness.startServer(ScreenHarness.DATA_FILE);
         try {
-            Screen1 screen = ScreenHarness.launch();
+            Screen1 screen = ScreenHarness.launch().get();
             for (int i = 0; i < 40; i++) {
                 shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
                 Thread.sleep(50);

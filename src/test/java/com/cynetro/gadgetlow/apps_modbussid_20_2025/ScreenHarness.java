@@ -8,17 +8,21 @@ import android.provider.Settings;
 
 import java.nio.file.Files;
 import java.nio.file.Path;
+import java.util.List;
 import java.util.function.BooleanSupplier;
 
 import loginserver.LoginServer;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 /** Runs the login server stand-in and launches Screen1 on a device with a known ANDROID_ID. */
 final class ScreenHarness {
     static final String DEVICE_ID = "5f3a9c0e1b2d4a67";
     static final Path DATA_FILE = Path.of("stubs/loginserver/login-data.json");
+    static final List<String> FEATURES = List.of("Fast Download", "Easy To Download", "Easy To Use",
+            "Without Extract", "Without Password", "Directly Installed");
 
     private ScreenHarness() {
     }
@@ -43,10 +47,10 @@ final class ScreenHarness {
                 + " \"package_name\": \"com.example.innova\"}, \"setting_app\": {\"notice\": \"Hi\"}}}");
     }
 
-    static Screen1 launch() {
+    static ActivityController<Screen1> launch() {
         Settings.Secure.putString(RuntimeEnvironment.getApplication().getContentResolver(),
                 Settings.Secure.ANDROID_ID, DEVICE_ID);
-        return Robolectric.buildActivity(Screen1.class).setup().get();
+        return Robolectric.buildActivity(Screen1.class).setup();
     }
 
     /** Runs the main looper until done holds, as replies from the background arrive. */

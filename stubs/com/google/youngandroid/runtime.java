@@ -105,23 +105,18 @@ public class runtime extends ModuleBody implements Runnable {
 
     public static void initRuntime() {
         setThisForm();
-        $Stthe$Mnnull$Mnvalue$St = null;
     }
 
     private static Environment formEnvironment(String field) throws Throwable {
         return (Environment) SlotGet.field.apply2($Stthis$Mnform$St, field);
     }
 
+    /** The form's own name resolves to the form even before the screen binds it; FALSE means unbound. */
     public static Object lookupInCurrentFormEnvironment(Symbol name) throws Throwable {
-        return lookupInCurrentFormEnvironment(name, Boolean.FALSE);
-    }
-
-    /** The form's own name resolves to the form even before the screen binds it. */
-    public static Object lookupInCurrentFormEnvironment(Symbol name, Object defaultValue) throws Throwable {
         Environment environment = formEnvironment("form$Mnenvironment");
         if (environment.isBound(name))
             return environment.get(name);
-        return name == SlotGet.field.apply2($Stthis$Mnform$St, "form$Mnname$Mnsymbol") ? $Stthis$Mnform$St : defaultValue;
+        return name == SlotGet.field.apply2($Stthis$Mnform$St, "form$Mnname$Mnsymbol") ? $Stthis$Mnform$St : Boolean.FALSE;
     }
 
     public static Object addToCurrentFormEnvironment(Symbol name, Object value) throws Throwable {

@@ -16,10 +16,6 @@ public class Minitools extends AndroidNonvisibleComponent {
         defaultDominantColor = color;
     }
 
-    public int DefaultDominantColor() {
-        return defaultDominantColor;
-    }
-
     /** Dark when the luminance 0.299R + 0.587G + 0.114B, out of 255, is below one half. */
     public boolean IsColorDark(int color) {
         double luminance = 0.299 * ((color >> 16) & 0xFF) + 0.587 * ((color >> 8) & 0xFF) + 0.114 * (color & 0xFF);

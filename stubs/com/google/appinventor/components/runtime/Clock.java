@@ -54,10 +54,6 @@ public class Clock extends AndroidNonvisibleComponent implements Form.OnInitiali
         this.alwaysFires = alwaysFires;
     }
 
-    public boolean TimerAlwaysFires() {
-        return alwaysFires;
-    }
-
     private void reschedule() {
         handler.removeCallbacks(tick);
         if (enabled && initialized)

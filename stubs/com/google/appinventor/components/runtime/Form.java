@@ -23,7 +23,6 @@ public class Form extends AppInventorCompatActivity implements Component, Compon
     private final Map<String, Object> designerProperties = new HashMap<>();
     private LinearLayout root;
     private boolean paused;
-    private int statusBarColor;
     private boolean statusBarLightIcons;
 
     public static Form getActiveForm() {
@@ -98,7 +97,8 @@ public class Form extends AppInventorCompatActivity implements Component, Compon
 
     @Override
     public void $add(AndroidViewComponent component) {
-        root.addView(component.getView());
+        root.addView(component.getView(), new LinearLayout.LayoutParams(LinearLayout.LayoutParams.WRAP_CONTENT,
+                LinearLayout.LayoutParams.WRAP_CONTENT));
     }
 
     public void dispatchErrorOccurredEvent(Component component, String functionName, int errorNumber,
@@ -150,12 +150,7 @@ public class Form extends AppInventorCompatActivity implements Component, Compon
     }
 
     public void StatusBarColor(int color) {
-        statusBarColor = color;
         getWindow().setStatusBarColor(color);
-    }
-
-    public int StatusBarColor() {
-        return statusBarColor;
     }
 
     /** Light icons suit a dark bar; without them the icons are drawn dark. */

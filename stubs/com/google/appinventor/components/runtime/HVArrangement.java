@@ -3,13 +3,10 @@
 package com.google.appinventor.components.runtime;
 
 import android.view.Gravity;
-import android.view.View;
-import android.view.ViewGroup;
 import android.widget.LinearLayout;
 
-public abstract class HVArrangement extends AndroidViewComponent implements ComponentContainer {
+public abstract class HVArrangement extends AndroidViewContainer {
     private final LinearLayout layout;
-    private int backgroundColor;
 
     protected HVArrangement(ComponentContainer container, int orientation) {
         super(container);
@@ -19,20 +16,8 @@ public abstract class HVArrangement extends AndroidViewComponent implements Comp
     }
 
     @Override
-    public View getView() {
+    public LinearLayout getView() {
         return layout;
-    }
-
-    @Override
-    public Form $form() {
-        return container.$form();
-    }
-
-    /** Children start at automatic size, as in the designer. */
-    @Override
-    public void $add(AndroidViewComponent component) {
-        layout.addView(component.getView(), new LinearLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT,
-                ViewGroup.LayoutParams.WRAP_CONTENT));
     }
 
     /** 1 left, 2 right, 3 centre. */
@@ -48,7 +33,6 @@ public abstract class HVArrangement extends AndroidViewComponent implements Comp
     }
 
     public void BackgroundColor(int color) {
-        backgroundColor = color;
         layout.setBackgroundColor(color);
     }
 }

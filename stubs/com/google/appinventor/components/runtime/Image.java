@@ -9,7 +9,6 @@ import java.io.InputStream;
 
 public class Image extends AndroidViewComponent {
     private final ImageView view;
-    private String picture = "";
 
     public Image(ComponentContainer container) {
         super(container);
@@ -24,16 +23,11 @@ public class Image extends AndroidViewComponent {
 
     /** Loads the asset at path; if it cannot be read the image is left empty. */
     public void Picture(String path) {
-        picture = path;
         try (InputStream in = container.$form().getAssets().open(path)) {
             view.setImageBitmap(BitmapFactory.decodeStream(in));
         } catch (IOException e) {
             view.setImageDrawable(null);
         }
-    }
-
-    public String Picture() {
-        return picture;
     }
 
     public void ScalePictureToFit(boolean fit) {

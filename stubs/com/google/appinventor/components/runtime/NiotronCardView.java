@@ -4,11 +4,9 @@ package com.google.appinventor.components.runtime;
 
 import android.graphics.Color;
 import android.graphics.drawable.GradientDrawable;
-import android.view.View;
-import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
-public class NiotronCardView extends AndroidViewComponent implements ComponentContainer {
+public class NiotronCardView extends AndroidViewContainer {
     private final FrameLayout layout;
     private final GradientDrawable background;
     private boolean cornerOverlap;
@@ -23,20 +21,8 @@ public class NiotronCardView extends AndroidViewComponent implements ComponentCo
     }
 
     @Override
-    public View getView() {
+    public FrameLayout getView() {
         return layout;
-    }
-
-    @Override
-    public Form $form() {
-        return container.$form();
-    }
-
-    /** Children start at automatic size, as in the designer. */
-    @Override
-    public void $add(AndroidViewComponent component) {
-        layout.addView(component.getView(), new FrameLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT,
-                ViewGroup.LayoutParams.WRAP_CONTENT));
     }
 
     public void ContentPaddingBottom(int padding) {

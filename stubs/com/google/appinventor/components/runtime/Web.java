@@ -29,10 +29,6 @@ public class Web extends AndroidNonvisibleComponent {
         this.url = url;
     }
 
-    public String Url() {
-        return url;
-    }
-
     /** Each item is a [name, value] list; gives name=value pairs joined by '&', both URL-encoded. */
     public String BuildRequestData(List<?> list) {
         StringBuilder data = new StringBuilder();

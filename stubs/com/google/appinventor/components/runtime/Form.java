@@ -37,7 +37,8 @@ public class Form extends AppInventorCompatActivity implements Component, Compon
         root.setOrientation(LinearLayout.VERTICAL);
         ScrollView scroller = new ScrollView(this);
         scroller.setFillViewport(true);
-        scroller.addView(root, new ScrollView.LayoutParams(-1, -1));
+        scroller.addView(root, new ScrollView.LayoutParams(ScrollView.LayoutParams.MATCH_PARENT,
+                ScrollView.LayoutParams.MATCH_PARENT));
         setContentView(scroller);
         runtime.setThisForm();
         $define();

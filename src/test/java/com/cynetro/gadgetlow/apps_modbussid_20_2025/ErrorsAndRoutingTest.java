@@ -70,9 +70,9 @@ public class ErrorsAndRoutingTest {
             ScreenHarness.runUntil(() -> ShadowAlertDialog.getLatestAlertDialog() != alert);
             AlertDialog badVersion = ShadowAlertDialog.getLatestAlertDialog();
             assertEquals("Bad arguments to <", shadowOf(badVersion).getTitle().toString());
+            assertEquals("End Application", badVersion.getButton(AlertDialog.BUTTON_NEUTRAL).getText().toString());
             badVersion.getButton(AlertDialog.BUTTON_NEUTRAL).performClick();
             shadowOf(Looper.getMainLooper()).idle();
-            assertEquals("End Application", badVersion.getButton(AlertDialog.BUTTON_NEUTRAL).getText().toString());
             assertTrue(second.isFinishing());
         } finally {
             server.stop();

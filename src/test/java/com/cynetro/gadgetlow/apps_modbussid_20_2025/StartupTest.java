@@ -41,10 +41,9 @@ public class StartupTest {
         // and light are the teal and the amber, half muted.
         Map<?, ?> color = (Map<?, ?>) screen.Tiny_DB1.GetValue("color", "");
         assertEquals(Map.of("dark", 0xFF1A413A, "primary", 0xFFFFE082, "light", 0xFFEFDFB0), color);
-        assertEquals(List.of("urlApi", "apps_id", "urlImage", "urlFile"),
-                List.copyOf(((Map<?, ?>) screen.Tiny_DB1.GetValue("url", "")).keySet()));
-        assertEquals("http://localhost:8080/", screen.Tiny_DB1.GetValue("url", "") instanceof Map<?, ?> url
-                ? url.get("urlApi") : null);
+        Map<?, ?> url = (Map<?, ?>) screen.Tiny_DB1.GetValue("url", "");
+        assertEquals(List.of("urlApi", "apps_id", "urlImage", "urlFile"), List.copyOf(url.keySet()));
+        assertEquals(List.of("http://localhost:8080/", "20"), List.of(url.get("urlApi"), url.get("apps_id")));
 
         assertEquals(-1, screen.getWindow().getStatusBarColor());
         assertTrue(screen.StatusBarLightIcons());

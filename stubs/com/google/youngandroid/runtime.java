@@ -61,6 +61,7 @@ public class runtime extends ModuleBody implements Runnable {
     public Object applyN(ModuleMethod method, Object[] args) throws Throwable {
         switch (method.selector) {
         case 1:
+        case 3:
             return new ArrayList<>(Arrays.asList(args));
         case 2: {
             Map<Object, Object> dictionary = new LinkedHashMap<>();
@@ -68,8 +69,6 @@ public class runtime extends ModuleBody implements Runnable {
                 dictionary.put(((List<?>) pair).get(0), ((List<?>) pair).get(1));
             return dictionary;
         }
-        case 3:
-            return new ArrayList<>(Arrays.asList(args));
         case 4:
             return args[1] instanceof Map && ((Map<?, ?>) args[1]).containsKey(args[0])
                     ? ((Map<?, ?>) args[1]).get(args[0]) : args[2];

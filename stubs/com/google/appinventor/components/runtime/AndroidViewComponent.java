@@ -1,11 +1,13 @@
 // Stand-in for App Inventor's AndroidViewComponent: a visible component, one Android view placed in
 // its container. Sizes: -1 automatic, -2 fill parent, -1000-p is p percent of the screen, other
-// values are density-independent pixels.
+// values are density-independent pixels. Fill parent along a linear layout's direction takes the room
+// that its siblings leave, as weight 1 does; across it, the full size.
 package com.google.appinventor.components.runtime;
 
 import android.util.DisplayMetrics;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.LinearLayout;
 
 public abstract class AndroidViewComponent implements Component {
     protected final ComponentContainer container;
@@ -23,14 +25,22 @@ public abstract class AndroidViewComponent implements Component {
 
     public void Width(int width) {
         ViewGroup.LayoutParams params = getView().getLayoutParams();
-        params.width = toPixels(width, true);
+        params.width = fillsAlong(params, width, LinearLayout.HORIZONTAL) ? 0 : toPixels(width, true);
         getView().setLayoutParams(params);
     }
 
     public void Height(int height) {
         ViewGroup.LayoutParams params = getView().getLayoutParams();
-        params.height = toPixels(height, false);
+        params.height = fillsAlong(params, height, LinearLayout.VERTICAL) ? 0 : toPixels(height, false);
         getView().setLayoutParams(params);
+    }
+
+    private boolean fillsAlong(ViewGroup.LayoutParams params, int size, int orientation) {
+        boolean along = size == -2 && getView().getParent() instanceof LinearLayout
+                && ((LinearLayout) getView().getParent()).getOrientation() == orientation;
+        if (along)
+            ((LinearLayout.LayoutParams) params).weight = 1;
+        return along;
     }
 
     protected int toPixels(int size, boolean horizontal) {

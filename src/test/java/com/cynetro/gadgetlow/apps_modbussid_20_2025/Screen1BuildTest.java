@@ -40,6 +40,12 @@ public class Screen1BuildTest {
         assertEquals(Color.BLACK, ((ColorDrawable) bar.getBackground()).getColor());
         assertEquals(metrics.widthPixels * 5 / 100, bar.getLayoutParams().width);
         assertEquals(3000, screen.Clock2.TimerInterval());
+        // Vertical_Arrangement1's fill-parent height takes only the room left: the feature line shows.
+        View feature = screen.fiture.getView();
+        int[] at = new int[2];
+        feature.getLocationInWindow(at);
+        assertTrue(feature.getHeight() > 0);
+        assertTrue(at[1] + feature.getHeight() <= screen.getWindow().getDecorView().getHeight());
 
         // The globals, procedures and handlers are bound, and Initialize ran p$ui.
         for (String global : new String[] { "g$fiture", "g$color", "g$url", "p$initialize", "p$ui", "p$color",

@@ -1,5 +1,5 @@
 // Stand-in for App Inventor's Clock: a timer on the main thread that fires Timer every interval
-// once the form has initialized its components.
+// once the form has initialized its components, until the form is destroyed.
 package com.google.appinventor.components.runtime;
 
 import android.os.Handler;
@@ -16,6 +16,8 @@ public class Clock extends AndroidNonvisibleComponent implements Form.OnInitiali
     private final Runnable tick = new Runnable() {
         @Override
         public void run() {
+            if (form.isDestroyed())
+                return;
             handler.postDelayed(this, interval);
             if (alwaysFires || !form.isPaused())
                 EventDispatcher.dispatchEvent(Clock.this, "Timer");

@@ -14,6 +14,7 @@ import java.util.Set;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowChoreographer;
 
 @RunWith(RobolectricTestRunner.class)
@@ -40,6 +41,18 @@ public class FeatureLineTest {
             shown.add(fiture.getText().toString());
         }
         assertTrue(shown.size() > 1);
+    }
+
+    @Test
+    public void thePulseStopsOnceTheScreenIsDestroyed() {
+        ShadowChoreographer.setPaused(true);
+        ActivityController<Screen1> controller = ScreenHarness.launch();
+        TextView fiture = (TextView) controller.get().fiture.getView();
+        controller.pause().stop().destroy();
+        for (int waited = 0; waited < 7000; waited += 50) {
+            idle(50);
+            assertEquals("pulsed " + waited + " ms after destroy", 1f, fiture.getScaleX(), 0.001f);
+        }
     }
 
     private static void idle(long millis) {

@@ -16,7 +16,7 @@ final class JsonUtil {
     }
 
     /**
-     * Objects become LinkedHashMaps (key order kept), arrays ArrayLists, JSON null becomes null;
+     * Objects become LinkedHashMaps (key order kept), arrays ArrayLists, JSON null the text "null";
      * strings, booleans and numbers are returned as org.json gives them.
      */
     static Object fromJson(Object jsonValue) {
@@ -37,7 +37,7 @@ final class JsonUtil {
             return list;
         }
         if (jsonValue == JSONObject.NULL)
-            return null;
+            return "null";
         return jsonValue;
     }
 }

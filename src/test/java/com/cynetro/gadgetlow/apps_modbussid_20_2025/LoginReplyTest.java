@@ -9,11 +9,16 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
 import android.content.Intent;
+import android.os.Looper;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import com.sun.net.httpserver.HttpServer;
+
+import java.net.InetSocketAddress;
 import java.nio.file.Path;
 import java.util.Map;
+import java.util.concurrent.CountDownLatch;
 
 import loginserver.LoginServer;
 
@@ -21,6 +26,7 @@ import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -56,6 +62,41 @@ public class LoginReplyTest {
         assertNotNull(((ImageView) screen.Image1.getView()).getDrawable());
         Intent home = shadowOf(screen).getNextStartedActivity();
         assertEquals("com.cynetro.gadgetlow.apps_modbussid_20_2025.home", home.getComponent().getClassName());
+    }
+
+    @Test
+    public void aJsonNullOneSignalIdCountsAsNone() throws Exception {
+        Screen1 screen = launchAgainst(ScreenHarness.data("{\"20\": {\"status\": true, \"config_app\": {\"title\": \"T\","
+                + " \"onesignal_appid\": null, \"version_code\": 18}, \"setting_app\": {}}}"));
+        ScreenHarness.runUntil(screen::isFinishing);
+        assertEquals("", screen.Onesingal_Push1.AppId());
+    }
+
+    @Test
+    public void aReplyArrivingAfterTheScreenIsDestroyedIsDropped() throws Exception {
+        CountDownLatch destroyed = new CountDownLatch(1);
+        HttpServer slowServer = HttpServer.create(new InetSocketAddress("localhost", 8080), 0);
+        slowServer.createContext("/", exchange -> {
+            byte[] reply = "{\"status\": true, \"data\": {\"config_app\": {\"version_code\": 18}}}".getBytes();
+            try {
+                destroyed.await();
+            } catch (InterruptedException e) {
+                return;
+            }
+            exchange.sendResponseHeaders(200, reply.length);
+            exchange.getResponseBody().write(reply);
+            exchange.close();
+        });
+        slowServer.start();
+        ActivityController<Screen1> controller = ScreenHarness.launch();
+        controller.pause().stop().destroy();
+        destroyed.countDown();
+        for (int i = 0; i < 25; i++) {
+            Thread.sleep(20);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        slowServer.stop(0);
+        assertNull(shadowOf(controller.get()).getNextStartedActivity());
     }
 
     @Test

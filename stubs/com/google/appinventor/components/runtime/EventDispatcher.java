@@ -1,6 +1,6 @@
 // Stand-in for App Inventor's EventDispatcher: keeps, per form, which component names have which
 // events, and offers a component's event to each registered name until one handles it, then to
-// the form's generic ("any component") handler.
+// the form's generic ("any component") handler; a destroyed form gets none.
 package com.google.appinventor.components.runtime;
 
 import java.util.ArrayList;
@@ -34,9 +34,14 @@ public final class EventDispatcher {
         return componentName + '$' + eventName;
     }
 
-    /** Returns whether a handler bound to one of the registered names handled the event. */
+    /**
+     * Returns whether a handler bound to one of the registered names handled the event. A form that
+     * has been destroyed gets no more events, such as a reply or an animation's end arriving late.
+     */
     public static boolean dispatchEvent(Component component, String eventName, Object... args) {
         HandlesEventDispatching dispatcher = component.getDispatchDelegate();
+        if (dispatcher instanceof Form && ((Form) dispatcher).isDestroyed())
+            return false;
         List<String> names;
         synchronized (EventDispatcher.class) {
             names = new ArrayList<>(REGISTRY.getOrDefault(dispatcher, Map.of()).getOrDefault(eventName, Set.of()));

@@ -1,6 +1,5 @@
 // Stand-in for App Inventor's Web: posts text to a URL on a background thread and reports the
-// response on the main thread, unless its form has been destroyed by then; also builds form data
-// and decodes JSON text.
+// response on the main thread; also builds form data and decodes JSON text.
 package com.google.appinventor.components.runtime;
 
 import android.os.Handler;
@@ -65,15 +64,9 @@ public class Web extends AndroidNonvisibleComponent {
                 }
                 connection.disconnect();
                 String responseContent = content;
-                mainHandler.post(() -> {
-                    if (!form.isDestroyed())
-                        GotText(requestUrl, code, type, responseContent);
-                });
+                mainHandler.post(() -> GotText(requestUrl, code, type, responseContent));
             } catch (IOException e) {
-                mainHandler.post(() -> {
-                    if (!form.isDestroyed())
-                        form.dispatchErrorOccurredEvent(this, "PostText", 1101, requestUrl);
-                });
+                mainHandler.post(() -> form.dispatchErrorOccurredEvent(this, "PostText", 1101, requestUrl));
             }
         }).start();
     }

@@ -3,7 +3,6 @@ package com.cynetro.gadgetlow.apps_modbussid_20_2025;
 import android.os.Bundle;
 
 import com.aktech.colorsextractor.ColorsExtractor;
-import com.applovin.impl.h8;
 import com.devyb.devybimageloader.DevYBImageLoader;
 import com.google.appinventor.components.common.Animation;
 import com.google.appinventor.components.runtime.ActivityStarter;
@@ -1900,27 +1899,27 @@ public class Screen1 extends Form implements Runnable {
 
     static {
         // These type symbols are the coercion tags placed in the argument-type lists below.
-        SimpleSymbol listType = (SimpleSymbol) h8.j("list");
-        SimpleSymbol pairType = (SimpleSymbol) h8.j("pair");
-        SimpleSymbol keyType = (SimpleSymbol) h8.j("key");
-        SimpleSymbol componentType = (SimpleSymbol) h8.j("component");
-        SimpleSymbol anyType = (SimpleSymbol) h8.j("any");
-        LOOKUP_HANDLER = (SimpleSymbol) h8.j("lookup-handler");
-        DISPATCH_GENERIC_EVENT = (SimpleSymbol) h8.j("dispatchGenericEvent");
-        DISPATCH_EVENT = (SimpleSymbol) h8.j("dispatchEvent");
-        SEND_ERROR = (SimpleSymbol) h8.j("send-error");
-        ADD_TO_FORM_DO_AFTER_CREATION = (SimpleSymbol) h8.j("add-to-form-do-after-creation");
-        ADD_TO_GLOBAL_VARS = (SimpleSymbol) h8.j("add-to-global-vars");
-        ADD_TO_COMPONENTS = (SimpleSymbol) h8.j("add-to-components");
-        ADD_TO_EVENTS = (SimpleSymbol) h8.j("add-to-events");
-        ADD_TO_GLOBAL_VAR_ENVIRONMENT = (SimpleSymbol) h8.j("add-to-global-var-environment");
-        IS_BOUND_IN_FORM_ENVIRONMENT = (SimpleSymbol) h8.j("is-bound-in-form-environment");
-        LOOKUP_IN_FORM_ENVIRONMENT = (SimpleSymbol) h8.j("lookup-in-form-environment");
-        ADD_TO_FORM_ENVIRONMENT = (SimpleSymbol) h8.j("add-to-form-environment");
-        ANDROID_LOG_FORM = (SimpleSymbol) h8.j("android-log-form");
-        GET_SIMPLE_NAME = (SimpleSymbol) h8.j("get-simple-name");
+        SimpleSymbol listType = SimpleSymbol.valueOf("list");
+        SimpleSymbol pairType = SimpleSymbol.valueOf("pair");
+        SimpleSymbol keyType = SimpleSymbol.valueOf("key");
+        SimpleSymbol componentType = SimpleSymbol.valueOf("component");
+        SimpleSymbol anyType = SimpleSymbol.valueOf("any");
+        LOOKUP_HANDLER = SimpleSymbol.valueOf("lookup-handler");
+        DISPATCH_GENERIC_EVENT = SimpleSymbol.valueOf("dispatchGenericEvent");
+        DISPATCH_EVENT = SimpleSymbol.valueOf("dispatchEvent");
+        SEND_ERROR = SimpleSymbol.valueOf("send-error");
+        ADD_TO_FORM_DO_AFTER_CREATION = SimpleSymbol.valueOf("add-to-form-do-after-creation");
+        ADD_TO_GLOBAL_VARS = SimpleSymbol.valueOf("add-to-global-vars");
+        ADD_TO_COMPONENTS = SimpleSymbol.valueOf("add-to-components");
+        ADD_TO_EVENTS = SimpleSymbol.valueOf("add-to-events");
+        ADD_TO_GLOBAL_VAR_ENVIRONMENT = SimpleSymbol.valueOf("add-to-global-var-environment");
+        IS_BOUND_IN_FORM_ENVIRONMENT = SimpleSymbol.valueOf("is-bound-in-form-environment");
+        LOOKUP_IN_FORM_ENVIRONMENT = SimpleSymbol.valueOf("lookup-in-form-environment");
+        ADD_TO_FORM_ENVIRONMENT = SimpleSymbol.valueOf("add-to-form-environment");
+        ANDROID_LOG_FORM = SimpleSymbol.valueOf("android-log-form");
+        GET_SIMPLE_NAME = SimpleSymbol.valueOf("get-simple-name");
         MINITOOLS1_CLASS = new FString("in.sonraj.minitools.Minitools");
-        DEFAULT_DOMINANT_COLOR = (SimpleSymbol) h8.j("DefaultDominantColor");
+        DEFAULT_DOMINANT_COLOR = SimpleSymbol.valueOf("DefaultDominantColor");
         MINITOOLS1_CLASS_REPL = new FString("in.sonraj.minitools.Minitools");
         COLORS_EXTRACTOR1_CLASS = new FString("com.aktech.colorsextractor.ColorsExtractor");
         COLORS_EXTRACTOR1_CLASS_REPL = new FString("com.aktech.colorsextractor.ColorsExtractor");
@@ -1929,11 +1928,11 @@ public class Screen1 extends Form implements Runnable {
         ONESINGAL_PUSH1_CLASS = new FString("com.google.appinventor.components.runtime.NiotronOneSignalPush");
         ONESINGAL_PUSH1_CLASS_REPL = new FString("com.google.appinventor.components.runtime.NiotronOneSignalPush");
         DEV_YB_IMAGE_LOADER1_CLASS = new FString("com.devyb.devybimageloader.DevYBImageLoader");
-        LOADING_IMAGE = (SimpleSymbol) h8.j("LoadingImage");
-        ERROR_IMAGE = (SimpleSymbol) h8.j("ErrorImage");
+        LOADING_IMAGE = SimpleSymbol.valueOf("LoadingImage");
+        ERROR_IMAGE = SimpleSymbol.valueOf("ErrorImage");
         DEV_YB_IMAGE_LOADER1_CLASS_REPL = new FString("com.devyb.devybimageloader.DevYBImageLoader");
-        ANIMATION_END = (SimpleSymbol) h8.j("AnimationEnd");
-        ANIMATIONS1_ANIMATION_END = (SimpleSymbol) h8.j("Animations1$AnimationEnd");
+        ANIMATION_END = SimpleSymbol.valueOf("AnimationEnd");
+        ANIMATIONS1_ANIMATION_END = SimpleSymbol.valueOf("Animations1$AnimationEnd");
         LList empty = LList.Empty;
         // Each argument-type list holds one tag per argument, in argument order, and ends in the
         // shared empty list.
@@ -1942,9 +1941,9 @@ public class Screen1 extends Form implements Runnable {
                 1204354);
         ANIMATIONS1_CLASS = new FString("com.google.appinventor.components.runtime.NiotronAnimations");
         ANIMATIONS1_CLASS_REPL = new FString("com.google.appinventor.components.runtime.NiotronAnimations");
-        CLOCK2_TIMER = (SimpleSymbol) h8.j("Clock2$Timer");
-        NUMBER_TYPE = (SimpleSymbol) h8.j("number");
-        TEXT_TYPE = (SimpleSymbol) h8.j("text");
+        CLOCK2_TIMER = SimpleSymbol.valueOf("Clock2$Timer");
+        NUMBER_TYPE = SimpleSymbol.valueOf("number");
+        TEXT_TYPE = SimpleSymbol.valueOf("text");
         // component, number, number, text, text, matching the five ShowAnimation arguments built
         // in Clock2$Timer.
         SHOW_ANIMATION_ARG_TYPES = PairWithPosition.make(componentType,
@@ -1963,56 +1962,56 @@ public class Screen1 extends Form implements Runnable {
                 "/tmp/1756501845496_0.7317579996186975-0/youngandroidproject/../src/com/cynetro/gadgetlow/apps_modbussid_20_2025/Screen1.yail",
                 1175739);
         INT_200 = IntNum.make(200);
-        SHOW_ANIMATION = (SimpleSymbol) h8.j("ShowAnimation");
-        ANIMATIONS1 = (SimpleSymbol) h8.j("Animations1");
+        SHOW_ANIMATION = SimpleSymbol.valueOf("ShowAnimation");
+        ANIMATIONS1 = SimpleSymbol.valueOf("Animations1");
         CLOCK2_CLASS = new FString("com.google.appinventor.components.runtime.Clock");
         INT_3000 = IntNum.make(3000);
-        TIMER_INTERVAL = (SimpleSymbol) h8.j("TimerInterval");
+        TIMER_INTERVAL = SimpleSymbol.valueOf("TimerInterval");
         CLOCK2_CLASS_REPL = new FString("com.google.appinventor.components.runtime.Clock");
         ACTIVITY_STARTER1_CLASS = new FString("com.google.appinventor.components.runtime.ActivityStarter");
-        ACTION = (SimpleSymbol) h8.j("Action");
+        ACTION = SimpleSymbol.valueOf("Action");
         ACTIVITY_STARTER1_CLASS_REPL = new FString("com.google.appinventor.components.runtime.ActivityStarter");
-        TIMER = (SimpleSymbol) h8.j("Timer");
-        CLOCK1_TIMER = (SimpleSymbol) h8.j("Clock1$Timer");
+        TIMER = SimpleSymbol.valueOf("Timer");
+        CLOCK1_TIMER = SimpleSymbol.valueOf("Clock1$Timer");
         CLOCK1_OPEN_SCREEN_ARG_TYPES = PairWithPosition.make(TEXT_TYPE, empty,
                 "/tmp/1756501845496_0.7317579996186975-0/youngandroidproject/../src/com/cynetro/gadgetlow/apps_modbussid_20_2025/Screen1.yail",
                 1093783);
         CLOCK1_CLASS = new FString("com.google.appinventor.components.runtime.Clock");
-        TIMER_ALWAYS_FIRES = (SimpleSymbol) h8.j("TimerAlwaysFires");
+        TIMER_ALWAYS_FIRES = SimpleSymbol.valueOf("TimerAlwaysFires");
         CLOCK1_CLASS_REPL = new FString("com.google.appinventor.components.runtime.Clock");
-        CANCEL_BUTTON_CLICK = (SimpleSymbol) h8.j("CancelButtonClick");
-        CUSTOM_ALERT_DIALOG1_CANCEL_BUTTON_CLICK = (SimpleSymbol) h8.j("Custom_Alert_Dialog1$CancelButtonClick");
+        CANCEL_BUTTON_CLICK = SimpleSymbol.valueOf("CancelButtonClick");
+        CUSTOM_ALERT_DIALOG1_CANCEL_BUTTON_CLICK = SimpleSymbol.valueOf("Custom_Alert_Dialog1$CancelButtonClick");
         CANCEL_OPEN_SCREEN_ARG_TYPES = PairWithPosition.make(TEXT_TYPE, empty,
                 "/tmp/1756501845496_0.7317579996186975-0/youngandroidproject/../src/com/cynetro/gadgetlow/apps_modbussid_20_2025/Screen1.yail",
                 1048819);
-        DISMISS_WITH_ANIMATION = (SimpleSymbol) h8.j("DismissWithAnimation");
-        CONFIRM_BUTTON_CLICK = (SimpleSymbol) h8.j("ConfirmButtonClick");
-        CUSTOM_ALERT_DIALOG1_CONFIRM_BUTTON_CLICK = (SimpleSymbol) h8.j("Custom_Alert_Dialog1$ConfirmButtonClick");
-        START_ACTIVITY = (SimpleSymbol) h8.j("StartActivity");
+        DISMISS_WITH_ANIMATION = SimpleSymbol.valueOf("DismissWithAnimation");
+        CONFIRM_BUTTON_CLICK = SimpleSymbol.valueOf("ConfirmButtonClick");
+        CUSTOM_ALERT_DIALOG1_CONFIRM_BUTTON_CLICK = SimpleSymbol.valueOf("Custom_Alert_Dialog1$ConfirmButtonClick");
+        START_ACTIVITY = SimpleSymbol.valueOf("StartActivity");
         STORE_URL_JOIN_ARG_TYPES = PairWithPosition.make(TEXT_TYPE,
                 PairWithPosition.make(TEXT_TYPE, empty,
                 "/tmp/1756501845496_0.7317579996186975-0/youngandroidproject/../src/com/cynetro/gadgetlow/apps_modbussid_20_2025/Screen1.yail",
                 1040832),
                 "/tmp/1756501845496_0.7317579996186975-0/youngandroidproject/../src/com/cynetro/gadgetlow/apps_modbussid_20_2025/Screen1.yail",
                 1040826);
-        DATA_URI = (SimpleSymbol) h8.j("DataUri");
-        ACTIVITY_STARTER1 = (SimpleSymbol) h8.j("Activity_Starter1");
-        CLOCK1 = (SimpleSymbol) h8.j("Clock1");
+        DATA_URI = SimpleSymbol.valueOf("DataUri");
+        ACTIVITY_STARTER1 = SimpleSymbol.valueOf("Activity_Starter1");
+        CLOCK1 = SimpleSymbol.valueOf("Clock1");
         BUTTON_TEXT_EQUAL_ARG_TYPES = PairWithPosition.make(anyType,
                 PairWithPosition.make(anyType, empty,
                 "/tmp/1756501845496_0.7317579996186975-0/youngandroidproject/../src/com/cynetro/gadgetlow/apps_modbussid_20_2025/Screen1.yail",
                 1040490),
                 "/tmp/1756501845496_0.7317579996186975-0/youngandroidproject/../src/com/cynetro/gadgetlow/apps_modbussid_20_2025/Screen1.yail",
                 1040485);
-        BUTTON_TEXT_VAR = (SimpleSymbol) h8.j("$buttonText");
+        BUTTON_TEXT_VAR = SimpleSymbol.valueOf("$buttonText");
         CUSTOM_ALERT_DIALOG1_CLASS = new FString("com.google.appinventor.components.runtime.NiotronCustomDialog");
         CUSTOM_ALERT_DIALOG1_CLASS_REPL = new FString("com.google.appinventor.components.runtime.NiotronCustomDialog");
         NOTIFIER1_CLASS = new FString("com.google.appinventor.components.runtime.Notifier");
         NOTIFIER1_CLASS_REPL = new FString("com.google.appinventor.components.runtime.Notifier");
         DEVICE_INFO1_CLASS = new FString("com.google.appinventor.components.runtime.NiotronDeviceInfo");
         DEVICE_INFO1_CLASS_REPL = new FString("com.google.appinventor.components.runtime.NiotronDeviceInfo");
-        GOT_TEXT = (SimpleSymbol) h8.j("GotText");
-        WEB1_GOT_TEXT = (SimpleSymbol) h8.j("Web1$GotText");
+        GOT_TEXT = SimpleSymbol.valueOf("GotText");
+        WEB1_GOT_TEXT = SimpleSymbol.valueOf("Web1$GotText");
         URL_MISMATCH_ALERT_ARG_TYPES = PairWithPosition.make(TEXT_TYPE, empty,
                 "/tmp/1756501845496_0.7317579996186975-0/youngandroidproject/../src/com/cynetro/gadgetlow/apps_modbussid_20_2025/Screen1.yail",
                 973528);
@@ -2022,7 +2021,7 @@ public class Screen1 extends Form implements Runnable {
         GOT_TEXT_OPEN_SCREEN_ARG_TYPES = PairWithPosition.make(TEXT_TYPE, empty,
                 "/tmp/1756501845496_0.7317579996186975-0/youngandroidproject/../src/com/cynetro/gadgetlow/apps_modbussid_20_2025/Screen1.yail",
                 973167);
-        BOOLEAN_TYPE = (SimpleSymbol) h8.j("boolean");
+        BOOLEAN_TYPE = SimpleSymbol.valueOf("boolean");
         // Four text tags and a boolean, matching the five ShowWarningDialog arguments built in
         // Web1$GotText.
         SHOW_WARNING_DIALOG_ARG_TYPES = PairWithPosition.make(TEXT_TYPE,
@@ -2049,8 +2048,8 @@ public class Screen1 extends Form implements Runnable {
                 972995),
                 "/tmp/1756501845496_0.7317579996186975-0/youngandroidproject/../src/com/cynetro/gadgetlow/apps_modbussid_20_2025/Screen1.yail",
                 972989);
-        SHOW_WARNING_DIALOG = (SimpleSymbol) h8.j("ShowWarningDialog");
-        CUSTOM_ALERT_DIALOG1 = (SimpleSymbol) h8.j("Custom_Alert_Dialog1");
+        SHOW_WARNING_DIALOG = SimpleSymbol.valueOf("ShowWarningDialog");
+        CUSTOM_ALERT_DIALOG1 = SimpleSymbol.valueOf("Custom_Alert_Dialog1");
         // Both sides of the version comparison are coerced to numbers before "<".
         VERSION_COMPARE_ARG_TYPES = PairWithPosition.make(NUMBER_TYPE,
                 PairWithPosition.make(NUMBER_TYPE, empty,
@@ -2064,23 +2063,23 @@ public class Screen1 extends Form implements Runnable {
                 972609),
                 "/tmp/1756501845496_0.7317579996186975-0/youngandroidproject/../src/com/cynetro/gadgetlow/apps_modbussid_20_2025/Screen1.yail",
                 972598);
-        LOAD_IMAGE = (SimpleSymbol) h8.j("LoadImage");
-        DEV_YB_IMAGE_LOADER1 = (SimpleSymbol) h8.j("DevYBImageLoader1");
+        LOAD_IMAGE = SimpleSymbol.valueOf("LoadImage");
+        DEV_YB_IMAGE_LOADER1 = SimpleSymbol.valueOf("DevYBImageLoader1");
         ONESIGNAL_APP_ID_NOT_EQUAL_ARG_TYPES = PairWithPosition.make(anyType,
                 PairWithPosition.make(anyType, empty,
                 "/tmp/1756501845496_0.7317579996186975-0/youngandroidproject/../src/com/cynetro/gadgetlow/apps_modbussid_20_2025/Screen1.yail",
                 972429),
                 "/tmp/1756501845496_0.7317579996186975-0/youngandroidproject/../src/com/cynetro/gadgetlow/apps_modbussid_20_2025/Screen1.yail",
                 972424);
-        APP_ID = (SimpleSymbol) h8.j("AppId");
-        ONESINGAL_PUSH1 = (SimpleSymbol) h8.j("Onesingal_Push1");
+        APP_ID = SimpleSymbol.valueOf("AppId");
+        ONESINGAL_PUSH1 = SimpleSymbol.valueOf("Onesingal_Push1");
         VERSION_JOIN_ARG_TYPES = PairWithPosition.make(TEXT_TYPE,
                 PairWithPosition.make(TEXT_TYPE, empty,
                 "/tmp/1756501845496_0.7317579996186975-0/youngandroidproject/../src/com/cynetro/gadgetlow/apps_modbussid_20_2025/Screen1.yail",
                 972170),
                 "/tmp/1756501845496_0.7317579996186975-0/youngandroidproject/../src/com/cynetro/gadgetlow/apps_modbussid_20_2025/Screen1.yail",
                 972164);
-        PACKAGE_UTILS1 = (SimpleSymbol) h8.j("PackageUtils1");
+        PACKAGE_UTILS1 = SimpleSymbol.valueOf("PackageUtils1");
         STORE_SETTING_ARG_TYPES = PairWithPosition.make(TEXT_TYPE,
                 PairWithPosition.make(anyType, empty,
                 "/tmp/1756501845496_0.7317579996186975-0/youngandroidproject/../src/com/cynetro/gadgetlow/apps_modbussid_20_2025/Screen1.yail",
@@ -2135,8 +2134,8 @@ public class Screen1 extends Form implements Runnable {
         DATA_DECODE_ARG_TYPES = PairWithPosition.make(TEXT_TYPE, empty,
                 "/tmp/1756501845496_0.7317579996186975-0/youngandroidproject/../src/com/cynetro/gadgetlow/apps_modbussid_20_2025/Screen1.yail",
                 971210);
-        RESPONSE_CONTENT_VAR = (SimpleSymbol) h8.j("$responseContent");
-        JSON_TEXT_DECODE_WITH_DICTIONARIES = (SimpleSymbol) h8.j("JsonTextDecodeWithDictionaries");
+        RESPONSE_CONTENT_VAR = SimpleSymbol.valueOf("$responseContent");
+        JSON_TEXT_DECODE_WITH_DICTIONARIES = SimpleSymbol.valueOf("JsonTextDecodeWithDictionaries");
         URL_EQUAL_ARG_TYPES = PairWithPosition.make(anyType,
                 PairWithPosition.make(anyType, empty,
                 "/tmp/1756501845496_0.7317579996186975-0/youngandroidproject/../src/com/cynetro/gadgetlow/apps_modbussid_20_2025/Screen1.yail",
@@ -2155,19 +2154,19 @@ public class Screen1 extends Form implements Runnable {
         WEB1_CLASS = new FString("com.google.appinventor.components.runtime.Web");
         WEB1_CLASS_REPL = new FString("com.google.appinventor.components.runtime.Web");
         TINY_DB1_CLASS = new FString("com.google.appinventor.components.runtime.TinyDB");
-        NAMESPACE = (SimpleSymbol) h8.j("Namespace");
+        NAMESPACE = SimpleSymbol.valueOf("Namespace");
         TINY_DB1_CLASS_REPL = new FString("com.google.appinventor.components.runtime.TinyDB");
         COLOR_UTILS1_CLASS = new FString("com.google.appinventor.components.runtime.NiotronColorUtils");
-        COLOR_UTILS1 = (SimpleSymbol) h8.j("Color_Utils1");
+        COLOR_UTILS1 = SimpleSymbol.valueOf("Color_Utils1");
         COLOR_UTILS1_CLASS_REPL = new FString("com.google.appinventor.components.runtime.NiotronColorUtils");
         LABEL3_CLASS = new FString("com.google.appinventor.components.runtime.Label");
         INT_13 = IntNum.make(13);
-        LABEL3 = (SimpleSymbol) h8.j("Label3");
+        LABEL3 = SimpleSymbol.valueOf("Label3");
         LABEL3_CLASS_REPL = new FString("com.google.appinventor.components.runtime.Label");
         VERSION_LABEL_CLASS = new FString("com.google.appinventor.components.runtime.Label");
         INT_10 = IntNum.make(10);
         // The component symbol is "version", which is why the Label field is named version.
-        VERSION_LABEL = (SimpleSymbol) h8.j("version");
+        VERSION_LABEL = SimpleSymbol.valueOf("version");
         VERSION_LABEL_CLASS_REPL = new FString("com.google.appinventor.components.runtime.Label");
         VERTICAL_ARRANGEMENT3_CLASS = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
         VERTICAL_ARRANGEMENT3_PERCENT = IntNum.make(-1005);
@@ -2176,7 +2175,7 @@ public class Screen1 extends Form implements Runnable {
         int[] verticalArrangement3ColorWords = new int[2];
         verticalArrangement3ColorWords[0] = -16777216;
         VERTICAL_ARRANGEMENT3_COLOR = IntNum.make(verticalArrangement3ColorWords);
-        VERTICAL_ARRANGEMENT3 = (SimpleSymbol) h8.j("Vertical_Arrangement3");
+        VERTICAL_ARRANGEMENT3 = SimpleSymbol.valueOf("Vertical_Arrangement3");
         VERTICAL_ARRANGEMENT3_CLASS_REPL = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
         FITURE_LABEL_CLASS = new FString("com.google.appinventor.components.runtime.Label");
         INT_16 = IntNum.make(16);
@@ -2186,11 +2185,11 @@ public class Screen1 extends Form implements Runnable {
         int[] verticalArrangement2ColorWords = new int[2];
         verticalArrangement2ColorWords[0] = -16777216;
         VERTICAL_ARRANGEMENT2_COLOR = IntNum.make(verticalArrangement2ColorWords);
-        BACKGROUND_COLOR = (SimpleSymbol) h8.j("BackgroundColor");
-        VERTICAL_ARRANGEMENT2 = (SimpleSymbol) h8.j("Vertical_Arrangement2");
+        BACKGROUND_COLOR = SimpleSymbol.valueOf("BackgroundColor");
+        VERTICAL_ARRANGEMENT2 = SimpleSymbol.valueOf("Vertical_Arrangement2");
         VERTICAL_ARRANGEMENT2_CLASS_REPL = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
         HORIZONTAL_ARRANGEMENT1_CLASS = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-        HORIZONTAL_ARRANGEMENT1 = (SimpleSymbol) h8.j("Horizontal_Arrangement1");
+        HORIZONTAL_ARRANGEMENT1 = SimpleSymbol.valueOf("Horizontal_Arrangement1");
         HORIZONTAL_ARRANGEMENT1_CLASS_REPL = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
         CIRCULAR_PROGRESS1_CLASS = new FString("com.google.appinventor.components.runtime.NiotronCircularProgress");
         int[] circularProgress1ColorWords = new int[2];
@@ -2199,80 +2198,80 @@ public class Screen1 extends Form implements Runnable {
         CIRCULAR_PROGRESS1_CLASS_REPL = new FString("com.google.appinventor.components.runtime.NiotronCircularProgress");
         TITLE_LABEL_CLASS = new FString("com.google.appinventor.components.runtime.Label");
         INT_MINUS_1070 = IntNum.make(-1070);
-        TEXT_ALIGNMENT = (SimpleSymbol) h8.j("TextAlignment");
+        TEXT_ALIGNMENT = SimpleSymbol.valueOf("TextAlignment");
         INT_25 = IntNum.make(25);
-        FONT_SIZE = (SimpleSymbol) h8.j("FontSize");
-        FONT_BOLD = (SimpleSymbol) h8.j("FontBold");
+        FONT_SIZE = SimpleSymbol.valueOf("FontSize");
+        FONT_BOLD = SimpleSymbol.valueOf("FontBold");
         TITLE_LABEL_CLASS_REPL = new FString("com.google.appinventor.components.runtime.Label");
         IMAGE1_CLASS = new FString("com.google.appinventor.components.runtime.Image");
-        SCALE_PICTURE_TO_FIT = (SimpleSymbol) h8.j("ScalePictureToFit");
-        PICTURE = (SimpleSymbol) h8.j("Picture");
-        IMAGE1 = (SimpleSymbol) h8.j("Image1");
+        SCALE_PICTURE_TO_FIT = SimpleSymbol.valueOf("ScalePictureToFit");
+        PICTURE = SimpleSymbol.valueOf("Picture");
+        IMAGE1 = SimpleSymbol.valueOf("Image1");
         IMAGE1_CLASS_REPL = new FString("com.google.appinventor.components.runtime.Image");
         CARD_VIEW1_CLASS = new FString("com.google.appinventor.components.runtime.NiotronCardView");
         INT_20 = IntNum.make(20);
-        RADIUS = (SimpleSymbol) h8.j("Radius");
+        RADIUS = SimpleSymbol.valueOf("Radius");
         INT_180 = IntNum.make(180);
-        CORNER_OVERLAP = (SimpleSymbol) h8.j("CornerOverlap");
-        CONTENT_PADDING_TOP = (SimpleSymbol) h8.j("ContentPaddingTop");
-        CONTENT_PADDING_RIGHT = (SimpleSymbol) h8.j("ContentPaddingRight");
-        CONTENT_PADDING_LEFT = (SimpleSymbol) h8.j("ContentPaddingLeft");
+        CORNER_OVERLAP = SimpleSymbol.valueOf("CornerOverlap");
+        CONTENT_PADDING_TOP = SimpleSymbol.valueOf("ContentPaddingTop");
+        CONTENT_PADDING_RIGHT = SimpleSymbol.valueOf("ContentPaddingRight");
+        CONTENT_PADDING_LEFT = SimpleSymbol.valueOf("ContentPaddingLeft");
         INT_0 = IntNum.make(0);
-        CONTENT_PADDING_BOTTOM = (SimpleSymbol) h8.j("ContentPaddingBottom");
-        CARD_VIEW1 = (SimpleSymbol) h8.j("Card_View1");
+        CONTENT_PADDING_BOTTOM = SimpleSymbol.valueOf("ContentPaddingBottom");
+        CARD_VIEW1 = SimpleSymbol.valueOf("Card_View1");
         CARD_VIEW1_CLASS_REPL = new FString("com.google.appinventor.components.runtime.NiotronCardView");
         VERTICAL_ARRANGEMENT1_CLASS = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-        WIDTH = (SimpleSymbol) h8.j("Width");
-        HEIH_PADDING = (SimpleSymbol) h8.j("HeihPadding");
-        HEIH_MARGIN = (SimpleSymbol) h8.j("HeihMargin");
+        WIDTH = SimpleSymbol.valueOf("Width");
+        HEIH_PADDING = SimpleSymbol.valueOf("HeihPadding");
+        HEIH_MARGIN = SimpleSymbol.valueOf("HeihMargin");
         INT_MINUS_2 = IntNum.make(-2);
-        HEIGHT = (SimpleSymbol) h8.j("Height");
+        HEIGHT = SimpleSymbol.valueOf("Height");
         INT_2 = IntNum.make(2);
-        ALIGN_VERTICAL = (SimpleSymbol) h8.j("AlignVertical");
-        VERTICAL_ARRANGEMENT1 = (SimpleSymbol) h8.j("Vertical_Arrangement1");
+        ALIGN_VERTICAL = SimpleSymbol.valueOf("AlignVertical");
+        VERTICAL_ARRANGEMENT1 = SimpleSymbol.valueOf("Vertical_Arrangement1");
         VERTICAL_ARRANGEMENT1_CLASS_REPL = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-        ERROR_OCCURRED = (SimpleSymbol) h8.j("ErrorOccurred");
-        SCREEN1_ERROR_OCCURRED = (SimpleSymbol) h8.j("Screen1$ErrorOccurred");
+        ERROR_OCCURRED = SimpleSymbol.valueOf("ErrorOccurred");
+        SCREEN1_ERROR_OCCURRED = SimpleSymbol.valueOf("Screen1$ErrorOccurred");
         ERROR_ALERT_ARG_TYPES = PairWithPosition.make(TEXT_TYPE, empty,
                 "/tmp/1756501845496_0.7317579996186975-0/youngandroidproject/../src/com/cynetro/gadgetlow/apps_modbussid_20_2025/Screen1.yail",
                 184417);
-        SHOW_ALERT = (SimpleSymbol) h8.j("ShowAlert");
-        NOTIFIER1 = (SimpleSymbol) h8.j("Notifier1");
-        INITIALIZE = (SimpleSymbol) h8.j("Initialize");
-        SCREEN1_INITIALIZE = (SimpleSymbol) h8.j("Screen1$Initialize");
-        VERSION_NAME = (SimpleSymbol) h8.j("VersionName");
+        SHOW_ALERT = SimpleSymbol.valueOf("ShowAlert");
+        NOTIFIER1 = SimpleSymbol.valueOf("Notifier1");
+        INITIALIZE = SimpleSymbol.valueOf("Initialize");
+        SCREEN1_INITIALIZE = SimpleSymbol.valueOf("Screen1$Initialize");
+        VERSION_NAME = SimpleSymbol.valueOf("VersionName");
         INT_18 = IntNum.make(18);
-        VERSION_CODE = (SimpleSymbol) h8.j("VersionCode");
-        TITLE_VISIBLE = (SimpleSymbol) h8.j("TitleVisible");
-        TITLE = (SimpleSymbol) h8.j("Title");
-        SIZING = (SimpleSymbol) h8.j("Sizing");
-        SHOW_OPTIONS_MENU = (SimpleSymbol) h8.j("ShowOptionsMenu");
-        SHOW_NAVIGATION_BAR = (SimpleSymbol) h8.j("ShowNavigationBar");
-        SHOW_LISTS_AS_JSON = (SimpleSymbol) h8.j("ShowListsAsJson");
-        SHOW_ABOUT_IN_MENU = (SimpleSymbol) h8.j("ShowAboutInMenu");
-        SCREEN_ORIENTATION = (SimpleSymbol) h8.j("ScreenOrientation");
+        VERSION_CODE = SimpleSymbol.valueOf("VersionCode");
+        TITLE_VISIBLE = SimpleSymbol.valueOf("TitleVisible");
+        TITLE = SimpleSymbol.valueOf("Title");
+        SIZING = SimpleSymbol.valueOf("Sizing");
+        SHOW_OPTIONS_MENU = SimpleSymbol.valueOf("ShowOptionsMenu");
+        SHOW_NAVIGATION_BAR = SimpleSymbol.valueOf("ShowNavigationBar");
+        SHOW_LISTS_AS_JSON = SimpleSymbol.valueOf("ShowListsAsJson");
+        SHOW_ABOUT_IN_MENU = SimpleSymbol.valueOf("ShowAboutInMenu");
+        SCREEN_ORIENTATION = SimpleSymbol.valueOf("ScreenOrientation");
         // With the high word left at 0, -1316118 in word 0 yields 4293651178.
         int[] primaryColorDarkWords = new int[2];
         primaryColorDarkWords[0] = -1316118;
         PRIMARY_COLOR_DARK_VALUE = IntNum.make(primaryColorDarkWords);
-        PRIMARY_COLOR_DARK = (SimpleSymbol) h8.j("PrimaryColorDark");
+        PRIMARY_COLOR_DARK = SimpleSymbol.valueOf("PrimaryColorDark");
         // With the high word left at 0, -14935012 in word 0 yields 4280032284.
         int[] primaryColorWords = new int[2];
         primaryColorWords[0] = -14935012;
         PRIMARY_COLOR_VALUE = IntNum.make(primaryColorWords);
-        PRIMARY_COLOR = (SimpleSymbol) h8.j("PrimaryColor");
-        PACKAGE_NAME = (SimpleSymbol) h8.j("PackageName");
-        ICON = (SimpleSymbol) h8.j("Icon");
-        APP_NAME = (SimpleSymbol) h8.j("AppName");
+        PRIMARY_COLOR = SimpleSymbol.valueOf("PrimaryColor");
+        PACKAGE_NAME = SimpleSymbol.valueOf("PackageName");
+        ICON = SimpleSymbol.valueOf("Icon");
+        APP_NAME = SimpleSymbol.valueOf("AppName");
         INT_3 = IntNum.make(3);
-        ALIGN_HORIZONTAL = (SimpleSymbol) h8.j("AlignHorizontal");
-        ADMOB_APP_ID = (SimpleSymbol) h8.j("AdmobAppId");
-        ACTION_BAR = (SimpleSymbol) h8.j("ActionBar");
+        ALIGN_HORIZONTAL = SimpleSymbol.valueOf("AlignHorizontal");
+        ADMOB_APP_ID = SimpleSymbol.valueOf("AdmobAppId");
+        ACTION_BAR = SimpleSymbol.valueOf("ActionBar");
         // With the high word left at 0, -16250872 in word 0 yields 4278716424.
         int[] accentColorWords = new int[2];
         accentColorWords[0] = -16250872;
         ACCENT_COLOR_VALUE = IntNum.make(accentColorWords);
-        ACCENT_COLOR = (SimpleSymbol) h8.j("AccentColor");
+        ACCENT_COLOR = SimpleSymbol.valueOf("AccentColor");
         TYPES_AT_74338 = PairWithPosition.make(pairType,
                 PairWithPosition.make(pairType, empty,
                 "/tmp/1756501845496_0.7317579996186975-0/youngandroidproject/../src/com/cynetro/gadgetlow/apps_modbussid_20_2025/Screen1.yail",
@@ -2312,15 +2311,15 @@ public class Screen1 extends Form implements Runnable {
                 74314),
                 "/tmp/1756501845496_0.7317579996186975-0/youngandroidproject/../src/com/cynetro/gadgetlow/apps_modbussid_20_2025/Screen1.yail",
                 74309);
-        BUILD_NUMBER = (SimpleSymbol) h8.j("BuildNumber");
+        BUILD_NUMBER = SimpleSymbol.valueOf("BuildNumber");
         TYPES_AT_74127_REPL = PairWithPosition.make(keyType,
                 PairWithPosition.make(anyType, empty,
                 "/tmp/1756501845496_0.7317579996186975-0/youngandroidproject/../src/com/cynetro/gadgetlow/apps_modbussid_20_2025/Screen1.yail",
                 74132),
                 "/tmp/1756501845496_0.7317579996186975-0/youngandroidproject/../src/com/cynetro/gadgetlow/apps_modbussid_20_2025/Screen1.yail",
                 74127);
-        GET_DEVICE_ID = (SimpleSymbol) h8.j("GetDeviceID");
-        DEVICE_INFO1 = (SimpleSymbol) h8.j("Device_Info1");
+        GET_DEVICE_ID = SimpleSymbol.valueOf("GetDeviceID");
+        DEVICE_INFO1 = SimpleSymbol.valueOf("Device_Info1");
         TYPES_AT_73886_REPL = PairWithPosition.make(TEXT_TYPE,
                 PairWithPosition.make(TEXT_TYPE,
                 PairWithPosition.make(TEXT_TYPE, empty,
@@ -2330,7 +2329,7 @@ public class Screen1 extends Form implements Runnable {
                 73892),
                 "/tmp/1756501845496_0.7317579996186975-0/youngandroidproject/../src/com/cynetro/gadgetlow/apps_modbussid_20_2025/Screen1.yail",
                 73886);
-        LOGIN_PROCEDURE = (SimpleSymbol) h8.j("p$login");
+        LOGIN_PROCEDURE = SimpleSymbol.valueOf("p$login");
         TYPES_AT_69883 = PairWithPosition.make(TEXT_TYPE, empty,
                 "/tmp/1756501845496_0.7317579996186975-0/youngandroidproject/../src/com/cynetro/gadgetlow/apps_modbussid_20_2025/Screen1.yail",
                 69883);
@@ -2343,12 +2342,12 @@ public class Screen1 extends Form implements Runnable {
         TYPES_AT_69873_REPL = PairWithPosition.make(listType, empty,
                 "/tmp/1756501845496_0.7317579996186975-0/youngandroidproject/../src/com/cynetro/gadgetlow/apps_modbussid_20_2025/Screen1.yail",
                 69873);
-        DATA_VAR = (SimpleSymbol) h8.j("$data");
-        BUILD_REQUEST_DATA = (SimpleSymbol) h8.j("BuildRequestData");
-        POST_TEXT = (SimpleSymbol) h8.j("PostText");
-        URL = (SimpleSymbol) h8.j("Url");
-        WEB1 = (SimpleSymbol) h8.j("Web1");
-        POST_PROCEDURE = (SimpleSymbol) h8.j("p$post");
+        DATA_VAR = SimpleSymbol.valueOf("$data");
+        BUILD_REQUEST_DATA = SimpleSymbol.valueOf("BuildRequestData");
+        POST_TEXT = SimpleSymbol.valueOf("PostText");
+        URL = SimpleSymbol.valueOf("Url");
+        WEB1 = SimpleSymbol.valueOf("Web1");
+        POST_PROCEDURE = SimpleSymbol.valueOf("p$post");
         TYPES_AT_65866 = PairWithPosition.make(keyType,
                 PairWithPosition.make(anyType,
                 PairWithPosition.make(anyType, empty,
@@ -2373,7 +2372,7 @@ public class Screen1 extends Form implements Runnable {
                 65871),
                 "/tmp/1756501845496_0.7317579996186975-0/youngandroidproject/../src/com/cynetro/gadgetlow/apps_modbussid_20_2025/Screen1.yail",
                 65866);
-        CONFIG_VAR = (SimpleSymbol) h8.j("$config");
+        CONFIG_VAR = SimpleSymbol.valueOf("$config");
         TYPES_AT_65737_REPL = PairWithPosition.make(TEXT_TYPE,
                 PairWithPosition.make(anyType, empty,
                 "/tmp/1756501845496_0.7317579996186975-0/youngandroidproject/../src/com/cynetro/gadgetlow/apps_modbussid_20_2025/Screen1.yail",
@@ -2404,14 +2403,14 @@ public class Screen1 extends Form implements Runnable {
                 61763),
                 "/tmp/1756501845496_0.7317579996186975-0/youngandroidproject/../src/com/cynetro/gadgetlow/apps_modbussid_20_2025/Screen1.yail",
                 61758);
-        URL_VAR = (SimpleSymbol) h8.j("$url");
+        URL_VAR = SimpleSymbol.valueOf("$url");
         TYPES_AT_61632_REPL = PairWithPosition.make(TEXT_TYPE,
                 PairWithPosition.make(anyType, empty,
                 "/tmp/1756501845496_0.7317579996186975-0/youngandroidproject/../src/com/cynetro/gadgetlow/apps_modbussid_20_2025/Screen1.yail",
                 61638),
                 "/tmp/1756501845496_0.7317579996186975-0/youngandroidproject/../src/com/cynetro/gadgetlow/apps_modbussid_20_2025/Screen1.yail",
                 61632);
-        URL_PROCEDURE = (SimpleSymbol) h8.j("p$url");
+        URL_PROCEDURE = SimpleSymbol.valueOf("p$url");
         TYPES_AT_57678 = PairWithPosition.make(keyType,
                 PairWithPosition.make(anyType,
                 PairWithPosition.make(anyType, empty,
@@ -2436,14 +2435,14 @@ public class Screen1 extends Form implements Runnable {
                 57683),
                 "/tmp/1756501845496_0.7317579996186975-0/youngandroidproject/../src/com/cynetro/gadgetlow/apps_modbussid_20_2025/Screen1.yail",
                 57678);
-        SETTING_VAR = (SimpleSymbol) h8.j("$setting");
+        SETTING_VAR = SimpleSymbol.valueOf("$setting");
         TYPES_AT_57548_REPL = PairWithPosition.make(TEXT_TYPE,
                 PairWithPosition.make(anyType, empty,
                 "/tmp/1756501845496_0.7317579996186975-0/youngandroidproject/../src/com/cynetro/gadgetlow/apps_modbussid_20_2025/Screen1.yail",
                 57554),
                 "/tmp/1756501845496_0.7317579996186975-0/youngandroidproject/../src/com/cynetro/gadgetlow/apps_modbussid_20_2025/Screen1.yail",
                 57548);
-        SETTING_PROCEDURE = (SimpleSymbol) h8.j("p$setting");
+        SETTING_PROCEDURE = SimpleSymbol.valueOf("p$setting");
         TYPES_AT_53574 = PairWithPosition.make(keyType,
                 PairWithPosition.make(anyType,
                 PairWithPosition.make(anyType, empty,
@@ -2468,36 +2467,36 @@ public class Screen1 extends Form implements Runnable {
                 53579),
                 "/tmp/1756501845496_0.7317579996186975-0/youngandroidproject/../src/com/cynetro/gadgetlow/apps_modbussid_20_2025/Screen1.yail",
                 53574);
-        COLOR_VAR = (SimpleSymbol) h8.j("$color");
-        TO_VAR = (SimpleSymbol) h8.j("$to");
+        COLOR_VAR = SimpleSymbol.valueOf("$color");
+        TO_VAR = SimpleSymbol.valueOf("$to");
         TYPES_AT_53446_REPL = PairWithPosition.make(TEXT_TYPE,
                 PairWithPosition.make(anyType, empty,
                 "/tmp/1756501845496_0.7317579996186975-0/youngandroidproject/../src/com/cynetro/gadgetlow/apps_modbussid_20_2025/Screen1.yail",
                 53452),
                 "/tmp/1756501845496_0.7317579996186975-0/youngandroidproject/../src/com/cynetro/gadgetlow/apps_modbussid_20_2025/Screen1.yail",
                 53446);
-        GET_VALUE = (SimpleSymbol) h8.j("GetValue");
+        GET_VALUE = SimpleSymbol.valueOf("GetValue");
         TYPES_AT_49513 = PairWithPosition.make(listType, empty,
                 "/tmp/1756501845496_0.7317579996186975-0/youngandroidproject/../src/com/cynetro/gadgetlow/apps_modbussid_20_2025/Screen1.yail",
                 49513);
         // The component symbol is "title", which is why the Label field is named title.
-        TITLE_LABEL = (SimpleSymbol) h8.j("title");
-        CONFIG_PROCEDURE = (SimpleSymbol) h8.j("p$config");
-        TIMER_ENABLED = (SimpleSymbol) h8.j("TimerEnabled");
-        CLOCK2 = (SimpleSymbol) h8.j("Clock2");
+        TITLE_LABEL = SimpleSymbol.valueOf("title");
+        CONFIG_PROCEDURE = SimpleSymbol.valueOf("p$config");
+        TIMER_ENABLED = SimpleSymbol.valueOf("TimerEnabled");
+        CLOCK2 = SimpleSymbol.valueOf("Clock2");
         TYPES_AT_49513_REPL = PairWithPosition.make(listType, empty,
                 "/tmp/1756501845496_0.7317579996186975-0/youngandroidproject/../src/com/cynetro/gadgetlow/apps_modbussid_20_2025/Screen1.yail",
                 49513);
-        TEXT_PROPERTY = (SimpleSymbol) h8.j("Text");
+        TEXT_PROPERTY = SimpleSymbol.valueOf("Text");
         // The component symbol is "fiture", which is why the Label field is named fiture.
-        FITURE_LABEL = (SimpleSymbol) h8.j("fiture");
-        COLOR_PROCEDURE = (SimpleSymbol) h8.j("p$color");
-        COLOR = (SimpleSymbol) h8.j("Color");
-        CIRCULAR_PROGRESS1 = (SimpleSymbol) h8.j("Circular_Progress1");
-        STATUS_BAR_LIGHT_ICONS = (SimpleSymbol) h8.j("StatusBarLightIcons");
+        FITURE_LABEL = SimpleSymbol.valueOf("fiture");
+        COLOR_PROCEDURE = SimpleSymbol.valueOf("p$color");
+        COLOR = SimpleSymbol.valueOf("Color");
+        CIRCULAR_PROGRESS1 = SimpleSymbol.valueOf("Circular_Progress1");
+        STATUS_BAR_LIGHT_ICONS = SimpleSymbol.valueOf("StatusBarLightIcons");
         INT_MINUS_1 = IntNum.make(-1);
-        STATUS_BAR_COLOR = (SimpleSymbol) h8.j("StatusBarColor");
-        UI_PROCEDURE = (SimpleSymbol) h8.j("p$ui");
+        STATUS_BAR_COLOR = SimpleSymbol.valueOf("StatusBarColor");
+        UI_PROCEDURE = SimpleSymbol.valueOf("p$ui");
         TYPES_AT_46940 = PairWithPosition.make(TEXT_TYPE,
                 PairWithPosition.make(anyType, empty,
                 "/tmp/1756501845496_0.7317579996186975-0/youngandroidproject/../src/com/cynetro/gadgetlow/apps_modbussid_20_2025/Screen1.yail",
@@ -2663,7 +2662,7 @@ public class Screen1 extends Form implements Runnable {
         TYPES_AT_46153_REPL = PairWithPosition.make(TEXT_TYPE, empty,
                 "/tmp/1756501845496_0.7317579996186975-0/youngandroidproject/../src/com/cynetro/gadgetlow/apps_modbussid_20_2025/Screen1.yail",
                 46153);
-        GET_LIGHT_MUTED_COLOR = (SimpleSymbol) h8.j("GetLightMutedColor");
+        GET_LIGHT_MUTED_COLOR = SimpleSymbol.valueOf("GetLightMutedColor");
         TYPES_AT_45968_REPL = PairWithPosition.make(keyType,
                 PairWithPosition.make(anyType, empty,
                 "/tmp/1756501845496_0.7317579996186975-0/youngandroidproject/../src/com/cynetro/gadgetlow/apps_modbussid_20_2025/Screen1.yail",
@@ -2680,7 +2679,7 @@ public class Screen1 extends Form implements Runnable {
         TYPES_AT_45913_REPL = PairWithPosition.make(TEXT_TYPE, empty,
                 "/tmp/1756501845496_0.7317579996186975-0/youngandroidproject/../src/com/cynetro/gadgetlow/apps_modbussid_20_2025/Screen1.yail",
                 45913);
-        GET_COLORS = (SimpleSymbol) h8.j("GetColors");
+        GET_COLORS = SimpleSymbol.valueOf("GetColors");
         TYPES_AT_45760_REPL = PairWithPosition.make(TEXT_TYPE, empty,
                 "/tmp/1756501845496_0.7317579996186975-0/youngandroidproject/../src/com/cynetro/gadgetlow/apps_modbussid_20_2025/Screen1.yail",
                 45760);
@@ -2690,9 +2689,9 @@ public class Screen1 extends Form implements Runnable {
         TYPES_AT_45649_REPL = PairWithPosition.make(TEXT_TYPE, empty,
                 "/tmp/1756501845496_0.7317579996186975-0/youngandroidproject/../src/com/cynetro/gadgetlow/apps_modbussid_20_2025/Screen1.yail",
                 45649);
-        GET_MIXED_DOMINANT_COLOR = (SimpleSymbol) h8.j("GetMixedDominantColor");
-        IS_COLOR_DARK = (SimpleSymbol) h8.j("IsColorDark");
-        MINITOOLS1 = (SimpleSymbol) h8.j("Minitools1");
+        GET_MIXED_DOMINANT_COLOR = SimpleSymbol.valueOf("GetMixedDominantColor");
+        IS_COLOR_DARK = SimpleSymbol.valueOf("IsColorDark");
+        MINITOOLS1 = SimpleSymbol.valueOf("Minitools1");
         TYPES_AT_45393_REPL = PairWithPosition.make(keyType,
                 PairWithPosition.make(anyType, empty,
                 "/tmp/1756501845496_0.7317579996186975-0/youngandroidproject/../src/com/cynetro/gadgetlow/apps_modbussid_20_2025/Screen1.yail",
@@ -2702,13 +2701,13 @@ public class Screen1 extends Form implements Runnable {
         TYPES_AT_45377_REPL = PairWithPosition.make(TEXT_TYPE, empty,
                 "/tmp/1756501845496_0.7317579996186975-0/youngandroidproject/../src/com/cynetro/gadgetlow/apps_modbussid_20_2025/Screen1.yail",
                 45377);
-        GET_DARK_MUTED_COLOR = (SimpleSymbol) h8.j("GetDarkMutedColor");
-        COLORS_EXTRACTOR1 = (SimpleSymbol) h8.j("ColorsExtractor1");
-        STORE_VALUE = (SimpleSymbol) h8.j("StoreValue");
-        TINY_DB1 = (SimpleSymbol) h8.j("Tiny_DB1");
-        INITIALIZE_PROCEDURE = (SimpleSymbol) h8.j("p$initialize");
-        URL_GLOBAL = (SimpleSymbol) h8.j("g$url");
-        COLOR_GLOBAL = (SimpleSymbol) h8.j("g$color");
+        GET_DARK_MUTED_COLOR = SimpleSymbol.valueOf("GetDarkMutedColor");
+        COLORS_EXTRACTOR1 = SimpleSymbol.valueOf("ColorsExtractor1");
+        STORE_VALUE = SimpleSymbol.valueOf("StoreValue");
+        TINY_DB1 = SimpleSymbol.valueOf("Tiny_DB1");
+        INITIALIZE_PROCEDURE = SimpleSymbol.valueOf("p$initialize");
+        URL_GLOBAL = SimpleSymbol.valueOf("g$url");
+        COLOR_GLOBAL = SimpleSymbol.valueOf("g$color");
         FITURE_LIST_ARG_TYPES = PairWithPosition.make(anyType,
                 PairWithPosition.make(anyType,
                 PairWithPosition.make(anyType,
@@ -2745,10 +2744,10 @@ public class Screen1 extends Form implements Runnable {
                 32954),
                 "/tmp/1756501845496_0.7317579996186975-0/youngandroidproject/../src/com/cynetro/gadgetlow/apps_modbussid_20_2025/Screen1.yail",
                 32949);
-        FITURE_GLOBAL = (SimpleSymbol) h8.j("g$fiture");
+        FITURE_GLOBAL = SimpleSymbol.valueOf("g$fiture");
         // The symbol under which $define queues nullValueThunk as the last global variable.
-        THE_NULL_VALUE = (SimpleSymbol) h8.j("*the-null-value*");
-        GET_MESSAGE = (SimpleSymbol) h8.j("getMessage");
-        SCREEN1 = (SimpleSymbol) h8.j("Screen1");
+        THE_NULL_VALUE = SimpleSymbol.valueOf("*the-null-value*");
+        GET_MESSAGE = SimpleSymbol.valueOf("getMessage");
+        SCREEN1 = SimpleSymbol.valueOf("Screen1");
     }
 }

@@ -535,8 +535,6 @@ public class Screen1 extends Form implements Runnable {
         SimpleSymbol activityStarter1 = ACTIVITY_STARTER1;
         SimpleSymbol timer = TIMER;
         SimpleSymbol clock1Timer = CLOCK1_TIMER;
-        SimpleSymbol cancelButtonClick = CUSTOM_ALERT_DIALOG1_CANCEL_BUTTON_CLICK;
-        SimpleSymbol confirmButtonClick = CUSTOM_ALERT_DIALOG1_CONFIRM_BUTTON_CLICK;
         SimpleSymbol notifier1 = NOTIFIER1;
         SimpleSymbol deviceInfo1 = DEVICE_INFO1;
         SimpleSymbol web1GotText = WEB1_GOT_TEXT;
@@ -550,8 +548,6 @@ public class Screen1 extends Form implements Runnable {
         SimpleSymbol circularProgress1 = CIRCULAR_PROGRESS1;
         SimpleSymbol titleLabel = TITLE_LABEL;
         SimpleSymbol image1 = IMAGE1;
-        SimpleSymbol errorOccurred = SCREEN1_ERROR_OCCURRED;
-        SimpleSymbol initialize = SCREEN1_INITIALIZE;
         // REPL results are written to this consumer. run() points it at VoidConsumer, so outside a
         // REPL session those results are discarded.
         Consumer consumer = context.consumer;
@@ -701,9 +697,9 @@ public class Screen1 extends Form implements Runnable {
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
             // The handler is bound under Screen1$Initialize, the name that lookupHandler builds
             // from "Screen1" and "Initialize".
-            runtime.addToCurrentFormEnvironment(initialize, Screen1$Initialize);
+            runtime.addToCurrentFormEnvironment(SCREEN1_INITIALIZE, Screen1$Initialize);
         } else {
-            addToFormEnvironment(initialize, Screen1$Initialize);
+            addToFormEnvironment(SCREEN1_INITIALIZE, Screen1$Initialize);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Screen1",
@@ -713,9 +709,9 @@ public class Screen1 extends Form implements Runnable {
             addToEvents(screen1, INITIALIZE);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
-            runtime.addToCurrentFormEnvironment(errorOccurred, Screen1$ErrorOccurred);
+            runtime.addToCurrentFormEnvironment(SCREEN1_ERROR_OCCURRED, Screen1$ErrorOccurred);
         } else {
-            addToFormEnvironment(errorOccurred, Screen1$ErrorOccurred);
+            addToFormEnvironment(SCREEN1_ERROR_OCCURRED, Screen1$ErrorOccurred);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Screen1",
@@ -867,9 +863,9 @@ public class Screen1 extends Form implements Runnable {
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
             // Both dialog buttons get handlers. The confirm handler only acts on the "Update"
             // button.
-            runtime.addToCurrentFormEnvironment(confirmButtonClick, Custom_Alert_Dialog1$ConfirmButtonClick);
+            runtime.addToCurrentFormEnvironment(CUSTOM_ALERT_DIALOG1_CONFIRM_BUTTON_CLICK, Custom_Alert_Dialog1$ConfirmButtonClick);
         } else {
-            addToFormEnvironment(confirmButtonClick, Custom_Alert_Dialog1$ConfirmButtonClick);
+            addToFormEnvironment(CUSTOM_ALERT_DIALOG1_CONFIRM_BUTTON_CLICK, Custom_Alert_Dialog1$ConfirmButtonClick);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St,
@@ -878,9 +874,9 @@ public class Screen1 extends Form implements Runnable {
             addToEvents(customAlertDialog1, CONFIRM_BUTTON_CLICK);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
-            runtime.addToCurrentFormEnvironment(cancelButtonClick, Custom_Alert_Dialog1$CancelButtonClick);
+            runtime.addToCurrentFormEnvironment(CUSTOM_ALERT_DIALOG1_CANCEL_BUTTON_CLICK, Custom_Alert_Dialog1$CancelButtonClick);
         } else {
-            addToFormEnvironment(cancelButtonClick, Custom_Alert_Dialog1$CancelButtonClick);
+            addToFormEnvironment(CUSTOM_ALERT_DIALOG1_CANCEL_BUTTON_CLICK, Custom_Alert_Dialog1$CancelButtonClick);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St,
@@ -1378,14 +1374,13 @@ public class Screen1 extends Form implements Runnable {
 
     /**
      * Callers pass the container first, the class name second, the component symbol third, and the
-     * init thunk (or FALSE) fourth. $define reads the entries in that order, whatever the
-     * parameter names say.
+     * init thunk (or FALSE) fourth. $define reads the entries in that order.
      */
     public void addToComponents(final Object container,
-            final Object component, final Object componentName,
-            final Object line) {
+            final Object componentType, final Object componentName,
+            final Object initThunk) {
         components$Mnto$Mncreate = lists.cons(LList.list4(
-                container, component, componentName, line),
+                container, componentType, componentName, initThunk),
                 components$Mnto$Mncreate);
     }
 
@@ -1447,11 +1442,11 @@ public class Screen1 extends Form implements Runnable {
         if (lookupInFormEnvironment(symbol) != component)
             return false;
 
-        final Object lookupHandler = lookupHandler(componentName, handlerName);
+        final Object handler = lookupHandler(componentName, handlerName);
         try {
             // The Java argument array becomes a Scheme list, so the handler receives the event
             // arguments positionally. For example, Web1$GotText gets four.
-            Scheme.apply.apply2(lookupHandler, LList.makeList(args, 0));
+            Scheme.apply.apply2(handler, LList.makeList(args, 0));
             return true;
         } catch (StopBlocksExecution stopBlocksExecution) {
             return false;
@@ -1491,11 +1486,11 @@ public class Screen1 extends Form implements Runnable {
 
         final Symbol genericEventName = misc.string$To$Symbol(strings
                 .stringAppend(new Object[] { "any$", simpleName, "$", eventName }));
-        final Object lookupInFormEnvironment = lookupInFormEnvironment(genericEventName,
+        final Object handler = lookupInFormEnvironment(genericEventName,
                 Boolean.FALSE);
-        if (lookupInFormEnvironment != Boolean.FALSE) {
+        if (handler != Boolean.FALSE) {
             try {
-                Scheme.apply.apply2(lookupInFormEnvironment,
+                Scheme.apply.apply2(handler,
                         lists.cons(component, lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
             } catch (final StopBlocksExecution stopBlocksExecution) {
                 // Unlike dispatchEvent, nothing is returned here; failures are only logged and
@@ -1546,19 +1541,18 @@ public class Screen1 extends Form implements Runnable {
             // top-level components name Screen1 as their container.
             Screen1 = this;
             addToFormEnvironment(SCREEN1, this);
-            Pair arg0;
+            Pair pair;
             // Event registrations are walked in list order without reversing, so they register in
             // the opposite order to the addToEvents calls. Each entry is a (component . event)
             // pair.
-            for (Object eventRegistrations = events$Mnto$Mnregister; eventRegistrations != LList.Empty; eventRegistrations = arg0.getCdr()) {
+            for (Object eventRegistrations = events$Mnto$Mnregister; eventRegistrations != LList.Empty; eventRegistrations = pair.getCdr()) {
                 try {
-                   arg0 = (Pair)eventRegistrations;
-                    eventRegistrations = arg0;
+                   pair = (Pair)eventRegistrations;
                 } catch (ClassCastException e){
                   throw new WrongType(e, "arg0", -2, eventRegistrations);
                 }
 
-                final Object componentEvent = arg0.getCar();
+                final Object componentEvent = pair.getCar();
                 final Object componentName = lists.car.apply1(componentEvent);
                 final Object eventName = lists.cdr.apply1(componentEvent);
                 EventDispatcher.registerEventForDelegation(
@@ -1578,26 +1572,24 @@ public class Screen1 extends Form implements Runnable {
             addToGlobalVars(THE_NULL_VALUE, nullValueThunk);
             // Forces the deferred thunks, which include the Screen1 designer properties, in the
             // order they were queued. This happens before any component exists.
-            for (Object doAfterFormCreationThunk = lists.reverse(form$Mndo$Mnafter$Mncreation); doAfterFormCreationThunk != LList.Empty; doAfterFormCreationThunk = arg0
+            for (Object doAfterFormCreationThunk = lists.reverse(form$Mndo$Mnafter$Mncreation); doAfterFormCreationThunk != LList.Empty; doAfterFormCreationThunk = pair
                     .getCdr()) {
                 try {
-                    arg0 = (Pair) doAfterFormCreationThunk;
-                    doAfterFormCreationThunk = arg0;
+                    pair = (Pair) doAfterFormCreationThunk;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "arg0", -2, doAfterFormCreationThunk);
                 }
-                misc.force(arg0.getCar());
+                misc.force(pair.getCar());
             }
             Object componentInfo;
-            for (Object pendingComponents = componentsReversed; pendingComponents != LList.Empty; pendingComponents = arg0
+            for (Object pendingComponents = componentsReversed; pendingComponents != LList.Empty; pendingComponents = pair
                     .getCdr()) {
                 try {
-                    arg0 = (Pair) pendingComponents;
-                    pendingComponents = arg0;
+                    pair = (Pair) pendingComponents;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "arg0", -2, pendingComponents);
                 }
-                componentInfo = arg0.getCar();
+                componentInfo = pair.getCar();
                 final Object componentName = lists.caddr.apply1(componentInfo);
                 lists.cadddr.apply1(componentInfo);
                 final Object componentType = lists.cadr.apply1(componentInfo);
@@ -1626,15 +1618,14 @@ public class Screen1 extends Form implements Runnable {
                 }
                 addToFormEnvironment(componentSymbol, component);
             }
-            for (Object pendingGlobals = lists.reverse(global$Mnvars$Mnto$Mncreate); pendingGlobals != LList.Empty; pendingGlobals = arg0
+            for (Object pendingGlobals = lists.reverse(global$Mnvars$Mnto$Mncreate); pendingGlobals != LList.Empty; pendingGlobals = pair
                     .getCdr()) {
                 try {
-                    arg0 = (Pair) pendingGlobals;
-                    pendingGlobals = arg0;
+                    pair = (Pair) pendingGlobals;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "arg0", -2, pendingGlobals);
                 }
-                final Object globalVarInfo = arg0.getCar();
+                final Object globalVarInfo = pair.getCar();
                 final Object globalVarName = lists.car.apply1(globalVarInfo);
                 final Object globalVarThunk = lists.cadr.apply1(globalVarInfo);
                 Symbol globalVarSymbol;
@@ -1648,15 +1639,14 @@ public class Screen1 extends Form implements Runnable {
                 // the global-variable environment.
                 addToGlobalVarEnvironment(globalVarSymbol, Scheme.applyToArgs.apply1(globalVarThunk));
             }
-            for (Object pendingInits = componentsReversed; pendingInits != LList.Empty; pendingInits = arg0
+            for (Object pendingInits = componentsReversed; pendingInits != LList.Empty; pendingInits = pair
                     .getCdr()) {
                 try {
-                    arg0 = (Pair) pendingInits;
-                    pendingInits = arg0;
+                    pair = (Pair) pendingInits;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "arg0", -2, pendingInits);
                 }
-                componentInfo = arg0.getCar();
+                componentInfo = pair.getCar();
                 lists.caddr.apply1(componentInfo);
                 final Object initThunk = lists.cadddr.apply1(componentInfo);
                 // FALSE marks a component with no designer properties, such as Web1, Notifier1 or
@@ -1664,15 +1654,14 @@ public class Screen1 extends Form implements Runnable {
                 if (initThunk != Boolean.FALSE)
                     Scheme.applyToArgs.apply1(initThunk);
             }
-            for (; componentsReversed != LList.Empty; componentsReversed = arg0
+            for (; componentsReversed != LList.Empty; componentsReversed = pair
                     .getCdr()) {
                 try {
-                    arg0 = (Pair) componentsReversed;
-                    componentsReversed = arg0;
+                    pair = (Pair) componentsReversed;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "arg0", -2, componentsReversed);
                 }
-                componentInfo = arg0.getCar();
+                componentInfo = pair.getCar();
                 final Object componentName = lists.caddr.apply1(componentInfo);
                 lists.cadddr.apply1(componentInfo);
                 // Initialize is called only after every component's init thunk has run. No

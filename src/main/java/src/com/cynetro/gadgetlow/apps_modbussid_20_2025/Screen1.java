@@ -1036,7 +1036,6 @@ public class Screen1 extends Form implements Runnable {
                 .sanitizeComponentData(responseContent);
         runtime.setThisForm();
 
-        ModuleMethod yailEqual = runtime.yail$Mnequal$Qu;
         // A Package value is reported through signalRuntimeError as an unbound $url variable
         // instead of being compared.
         Object checkedUrl = url$1 instanceof Package
@@ -1045,14 +1044,13 @@ public class Screen1 extends Form implements Runnable {
                 "Unbound Variable") : url$1;
         ModuleMethod stringAppend = strings.string$Mnappend;
         ProcedureN applyToArgs = Scheme.applyToArgs;
-        Object nullValue = runtime.$Stthe$Mnnull$Mnvalue$St;
         SimpleSymbol urlProcedureName = URL_PROCEDURE;
         // For example, urlApi "x/" and apps_id "12" give "x/12/login". The comparison uses
         // yail-equal.
-        Object urlMatches = runtime.callYailPrimitive(yailEqual,
+        Object urlMatches = runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
                 LList.list2(checkedUrl,
                 runtime.callYailPrimitive(stringAppend,
-                LList.list3(applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(urlProcedureName, nullValue),
+                LList.list3(applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(urlProcedureName, runtime.$Stthe$Mnnull$Mnvalue$St),
                 "urlApi"),
                 applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(urlProcedureName,
                 runtime.$Stthe$Mnnull$Mnvalue$St), "apps_id"), "/login"), LOGIN_URL_JOIN_ARG_TYPES, "join")),
@@ -1069,13 +1067,12 @@ public class Screen1 extends Form implements Runnable {
                     runtime.getDisplayRepresentation(responseContentVar), " is not bound in the current context"),
                     "Unbound Variable")
                     : responseContent$1);
-            PairWithPosition decodeArgTypes = DATA_DECODE_ARG_TYPES;
             SimpleSymbol web1 = WEB1;
             SimpleSymbol jsonDecode = JSON_TEXT_DECODE_WITH_DICTIONARIES;
             // The body is JSON-decoded into dictionaries. A missing "data" key yields the text
             // "not found" rather than an error.
             Object data = runtime.callYailPrimitive(dictionaryLookup,
-                    LList.list3("data", runtime.callComponentMethod(web1, jsonDecode, decodeArgs, decodeArgTypes),
+                    LList.list3("data", runtime.callComponentMethod(web1, jsonDecode, decodeArgs, DATA_DECODE_ARG_TYPES),
                     "not found"), DATA_LOOKUP_ARG_TYPES, "dictionary lookup");
             // The body is decoded a second time to read "status". Only a status of false leads to
             // the maintenance alert. A missing key gives "not found", which is not FALSE and so
@@ -1100,10 +1097,9 @@ public class Screen1 extends Form implements Runnable {
                         ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                         runtime.getDisplayRepresentation(dataVar), " is not bound in the current context"),
                         "Unbound Variable") : data, "not found"), CONFIG_LOOKUP_ARG_TYPES, "dictionary lookup"));
-                PairWithPosition configArgTypes = STORE_CONFIG_ARG_TYPES;
                 SimpleSymbol tinyDb1 = TINY_DB1;
                 SimpleSymbol storeValue = STORE_VALUE;
-                runtime.callComponentMethod(tinyDb1, storeValue, configArgs, configArgTypes);
+                runtime.callComponentMethod(tinyDb1, storeValue, configArgs, STORE_CONFIG_ARG_TYPES);
                 // setting_app is stored under the tag "setting", with the same "not found"
                 // default.
                 runtime.callComponentMethod(tinyDb1, storeValue,
@@ -1122,16 +1118,14 @@ public class Screen1 extends Form implements Runnable {
                 Object versionText = runtime.callYailPrimitive(stringAppend,
                         LList.list2("Version: ", getProperty.apply2(packageUtils1, versionCode)), VERSION_JOIN_ARG_TYPES,
                         "join");
-                SimpleSymbol versionLabel = VERSION_LABEL;
                 SimpleSymbol textProperty = TEXT_PROPERTY;
                 SimpleSymbol textType = TEXT_TYPE;
-                runtime.setAndCoerceProperty$Ex(versionLabel, textProperty, versionText, textType);
-                Object currentNullValue = runtime.$Stthe$Mnnull$Mnvalue$St;
+                runtime.setAndCoerceProperty$Ex(VERSION_LABEL, textProperty, versionText, textType);
                 SimpleSymbol configProcedureName = CONFIG_PROCEDURE;
                 // The title label takes p$config("title"), presumably read from what was just
                 // stored.
                 Object appTitle = applyToArgs.apply2(
-                        runtime.lookupGlobalVarInCurrentFormEnvironment(configProcedureName, currentNullValue), "title");
+                        runtime.lookupGlobalVarInCurrentFormEnvironment(configProcedureName, runtime.$Stthe$Mnnull$Mnvalue$St), "title");
                 runtime.setAndCoerceProperty$Ex(TITLE_LABEL, textProperty, appTitle, textType);
                 // The text "null" means there is no OneSignal id, and AppId is then set to "".
                 // Otherwise p$config is called a second time to fetch the id.
@@ -1145,8 +1139,7 @@ public class Screen1 extends Form implements Runnable {
                 // Passes the Image1 component itself, together with the file name, to the image
                 // loader.
                 Pair loadImageArgs = LList.list2(runtime.lookupInCurrentFormEnvironment(IMAGE1), "icon.png");
-                PairWithPosition loadImageArgTypes = LOAD_IMAGE_ARG_TYPES;
-                runtime.callComponentMethod(DEV_YB_IMAGE_LOADER1, LOAD_IMAGE, loadImageArgs, loadImageArgTypes);
+                runtime.callComponentMethod(DEV_YB_IMAGE_LOADER1, LOAD_IMAGE, loadImageArgs, LOAD_IMAGE_ARG_TYPES);
                 // This is a numeric "<". For example, an installed VersionCode of 18 against a
                 // version_code of 19 shows the update dialog, while an equal or higher code goes
                 // straight to home.
@@ -1165,17 +1158,14 @@ public class Screen1 extends Form implements Runnable {
                             runtime.$Stthe$Mnnull$Mnvalue$St), "version_code"), " is avaliable!"),
                             UPDATE_MESSAGE_JOIN_ARG_TYPES, "join"),
                             "Update", "Later", Boolean.TRUE);
-                    PairWithPosition dialogArgTypes = SHOW_WARNING_DIALOG_ARG_TYPES;
                     // Returns without opening home; the dialog's buttons decide what happens next.
                     return runtime.callComponentMethod(CUSTOM_ALERT_DIALOG1, SHOW_WARNING_DIALOG, dialogArgs,
-                            dialogArgTypes);
+                            SHOW_WARNING_DIALOG_ARG_TYPES);
                 }
                 // The home screen is opened before this screen is closed.
                 runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("home"),
                         GOT_TEXT_OPEN_SCREEN_ARG_TYPES, "open another screen");
-                ModuleMethod closeScreen = runtime.close$Mnscreen;
-                LList empty = LList.Empty;
-                return runtime.callYailPrimitive(closeScreen, empty, empty, "close screen");
+                return runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
             }
             // Reached when the status is false. The text matches the URL-mismatch alert, but this
             // one uses its own argument-type list.
@@ -1213,8 +1203,7 @@ public class Screen1 extends Form implements Runnable {
             // Stops the Clock2 pulse cycle and starts Clock1, whose Timer later opens home. The
             // screen therefore moves on after the store page has been launched.
             runtime.setAndCoerceProperty$Ex(clock2, timerEnabled, falseValue, booleanType);
-            Boolean trueValue = Boolean.TRUE;
-            runtime.setAndCoerceProperty$Ex(CLOCK1, timerEnabled, trueValue, booleanType);
+            runtime.setAndCoerceProperty$Ex(CLOCK1, timerEnabled, Boolean.TRUE, booleanType);
             // package_name is appended after the store details prefix; for example, a.b.c ends the
             // URL with id=a.b.c.
             Object storeUrl = runtime.callYailPrimitive(
@@ -1225,13 +1214,11 @@ public class Screen1 extends Form implements Runnable {
                                     runtime.lookupGlobalVarInCurrentFormEnvironment(CONFIG_PROCEDURE,
                                             runtime.$Stthe$Mnnull$Mnvalue$St),
                                     "package_name")), STORE_URL_JOIN_ARG_TYPES, "join");
-            SimpleSymbol textType = TEXT_TYPE;
             SimpleSymbol activityStarter1 = ACTIVITY_STARTER1;
-            runtime.setAndCoerceProperty$Ex(activityStarter1, DATA_URI, storeUrl, textType);
-            SimpleSymbol startActivity = START_ACTIVITY;
+            runtime.setAndCoerceProperty$Ex(activityStarter1, DATA_URI, storeUrl, TEXT_TYPE);
             LList empty = LList.Empty;
             // StartActivity takes no arguments; the target comes from the DataUri set just above.
-            return runtime.callComponentMethod(activityStarter1, startActivity, empty, empty);
+            return runtime.callComponentMethod(activityStarter1, START_ACTIVITY, empty, empty);
         }
 
         return Values.empty;
